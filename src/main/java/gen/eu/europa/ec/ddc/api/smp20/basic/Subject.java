@@ -1,0 +1,18 @@
+package gen.eu.europa.ec.ddc.api.smp20.basic;
+
+import gen.eu.europa.ec.ddc.api.smp20.UnqualifiedDataTypes.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Subject element. Its text and attributes come from TextType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubjectType")
+@XmlRootElement(name = "Subject")
+public class Subject extends TextType {
+
+}
