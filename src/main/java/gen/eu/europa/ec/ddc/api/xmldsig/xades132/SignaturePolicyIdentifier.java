@@ -21,7 +21,8 @@ public class SignaturePolicyIdentifier {
     // clears the other one.
     @XmlElement(name = "SignaturePolicyId")
     protected SignaturePolicyIdType signaturePolicyId;
-    // An empty element: any non-null value writes it, and reading it gives its DOM element.
+    // An empty element. Reading it gives a DOM element; to write it, set a DOM element, whose
+    // children and attributes are written inside it. A plain Object cannot be marshalled.
     @XmlElement(name = "SignaturePolicyImplied")
     protected Object signaturePolicyImplied;
 

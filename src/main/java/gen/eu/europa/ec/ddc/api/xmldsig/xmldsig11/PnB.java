@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "PnB")
 public class PnB extends CharTwoFieldParamsType {
 
-    // The schema says K1 < K2 < K3 are positive integers; only schema validation checks that.
+    // The schema makes K1, K2 and K3 positive integers; the setters do not check that.
     // The inherited M is written before them.
     @XmlElement(name = "K1", required = true)
     @XmlSchemaType(name = "positiveInteger")
